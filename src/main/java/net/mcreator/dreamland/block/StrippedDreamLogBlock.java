@@ -1,0 +1,7 @@
+package net.mcreator.dreamland.block;
+
+public class StrippedDreamLogBlock extends DreamLogBlock {
+	public StrippedDreamLogBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,4 @@
+// NeoForge stand-in.
+package net.minecraft.util;
+
+public enum TriState { TRUE, DEFAULT }

@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class ButtonBlock extends Block {
+	public final int ticksToStayPressed;
+
+	public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+}
