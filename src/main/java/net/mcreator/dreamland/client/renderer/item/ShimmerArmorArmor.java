@@ -3,7 +3,6 @@ package net.mcreator.dreamland.client.renderer.item;
 import net.mcreator.dreamland.init.DreamlandModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class ShimmerArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) DreamlandModItems.SHIMMER_ARMOR_HELMET.get());
+		}, DreamlandModItems.SHIMMER_ARMOR_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dreamland:textures/models/armor/shimmer_layer_1.png");
@@ -36,7 +35,7 @@ public class ShimmerArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) DreamlandModItems.SHIMMER_ARMOR_CHESTPLATE.get());
+		}, DreamlandModItems.SHIMMER_ARMOR_CHESTPLATE.get());
 
 		// Leggings use layer 2 while the other three pieces use layer 1. This follows the usual
 		// armor split, where leg textures live in a separate file.
@@ -47,7 +46,7 @@ public class ShimmerArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) DreamlandModItems.SHIMMER_ARMOR_LEGGINGS.get());
+		}, DreamlandModItems.SHIMMER_ARMOR_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("dreamland:textures/models/armor/shimmer_layer_1.png");
@@ -56,6 +55,6 @@ public class ShimmerArmorArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, (Item) DreamlandModItems.SHIMMER_ARMOR_BOOTS.get());
+		}, DreamlandModItems.SHIMMER_ARMOR_BOOTS.get());
 	}
 }
