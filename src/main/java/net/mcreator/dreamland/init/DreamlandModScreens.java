@@ -1,8 +1,6 @@
 package net.mcreator.dreamland.init;
 
 import net.mcreator.dreamland.client.gui.DreamlandGoToScreen;
-import net.mcreator.dreamland.world.inventory.DreamlandGoToMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,10 +10,8 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class DreamlandModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// Binds the menu type to its screen on the client. The cast holds because this factory
-		// only receives menus of the DREAMLAND_GO_TO type.
-		event.register((MenuType) DreamlandModMenus.DREAMLAND_GO_TO.get(),
-				(menu, inventory, title) -> new DreamlandGoToScreen((DreamlandGoToMenu) menu, inventory, title));
+		// Binds the menu type to its screen on the client.
+		event.register(DreamlandModMenus.DREAMLAND_GO_TO.get(), (menu, inventory, title) -> new DreamlandGoToScreen(menu, inventory, title));
 	}
 
 	/**
